@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface HsqldbServer extends XmlObject
 {
     /** Schema type of this interface, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( biz.draterel.configx.xmltypes.HsqldbServer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E124AAF4937A823A601580B2A5643BF" ).resolveHandle( "hsqldbserver5c1atype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( biz.draterel.configx.xmltypes.HsqldbServer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E124AAF4937A823A601580B2A5643BF" ).resolveHandle( "hsqldbserver7db7type" );
 
     /**
      * Gets the "classpath" element

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface NamedObjectSpecification extends biz.draterel.configx.xmltypes.ObjectSpecification
 {
     /** Schema type of this interface, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( biz.draterel.configx.xmltypes.NamedObjectSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E124AAF4937A823A601580B2A5643BF" ).resolveHandle( "namedobjectspecification69detype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( biz.draterel.configx.xmltypes.NamedObjectSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E124AAF4937A823A601580B2A5643BF" ).resolveHandle( "namedobjectspecificationa773type" );
 
     /**
      * Gets the "name" attribute

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ObjectSpecification extends biz.draterel.configx.xmltypes.Typed
 {
     /** Schema type of this interface, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( biz.draterel.configx.xmltypes.ObjectSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E124AAF4937A823A601580B2A5643BF" ).resolveHandle( "objectspecificationbc65type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( biz.draterel.configx.xmltypes.ObjectSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E124AAF4937A823A601580B2A5643BF" ).resolveHandle( "objectspecification680ctype" );
 
     /**
      * Gets the "constructor" element
@@ -139,7 +139,7 @@ public interface ObjectSpecification extends biz.draterel.configx.xmltypes.Typed
     public interface Constructor extends org.apache.xmlbeans.XmlObject
     {
         /** Schema type of this interface, resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( biz.draterel.configx.xmltypes.ObjectSpecification.Constructor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E124AAF4937A823A601580B2A5643BF" ).resolveHandle( "constructor8ccbelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( biz.draterel.configx.xmltypes.ObjectSpecification.Constructor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6E124AAF4937A823A601580B2A5643BF" ).resolveHandle( "constructorf2e6elemtype" );
 
         /**
          * Gets the "argument" element
