@@ -28,8 +28,8 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   /**
    * Constructor.
    */
-  public HsqldbServerImpl(SchemaType sType0) {
-    super(sType0);
+  public HsqldbServerImpl(SchemaType sType) {
+    super(sType);
   }
 
 
@@ -74,7 +74,7 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   /**
    * Setter for classpath.
    */
-  public void setClasspath(Path path) {
+  public void setClasspath(Path classpath) {
     synchronized (monitor()) {
       check_orphaned();
       biz.draterel.configx.xmltypes.Path target = null;
@@ -84,7 +84,7 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
       if (target == null) {
         target = (biz.draterel.configx.xmltypes.Path) get_store().add_element_user(CLASSPATH$0);
       }
-      target.set(path);
+      target.set(classpath);
     }
   }
 
@@ -163,7 +163,7 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   /**
    * Setter for port.
    */
-  public void setPort(int i) {
+  public void setPort(int port) {
     synchronized (monitor()) {
       check_orphaned();
       org.apache.xmlbeans.SimpleValue target = null;
@@ -173,14 +173,14 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
       if (target == null) {
         target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PORT$2);
       }
-      target.setIntValue(i);
+      target.setIntValue(port);
     }
   }
 
   /**
    * Setter for port.
    */
-  public void xsetPort(XmlInt xint) {
+  public void xsetPort(XmlInt port) {
     synchronized (monitor()) {
       check_orphaned();
       XmlInt target = null;
@@ -188,7 +188,7 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
       if (target == null) {
         target = (XmlInt) get_store().add_element_user(PORT$2);
       }
-      target.set(xint);
+      target.set(port);
     }
   }
 
@@ -243,7 +243,7 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   /**
    * Setter for silent.
    */
-  public void setSilent(boolean b) {
+  public void setSilent(boolean silent) {
     synchronized (monitor()) {
       check_orphaned();
       org.apache.xmlbeans.SimpleValue target = null;
@@ -251,14 +251,14 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
       if (target == null) {
         target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SILENT$4);
       }
-      target.setBooleanValue(b);
+      target.setBooleanValue(silent);
     }
   }
 
   /**
    * Setter for silent.
    */
-  public void xsetSilent(XmlBoolean xboolean) {
+  public void xsetSilent(XmlBoolean silent) {
     synchronized (monitor()) {
       check_orphaned();
       XmlBoolean target = null;
@@ -266,7 +266,7 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
       if (target == null) {
         target = (XmlBoolean) get_store().add_element_user(SILENT$4);
       }
-      target.set(xboolean);
+      target.set(silent);
     }
   }
 
@@ -324,18 +324,18 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   /**
    * Setter for database array.
    */
-  public void setDatabaseArray(HsqldbDatabase[] hsqldbDatabaseArray) {
+  public void setDatabaseArray(HsqldbDatabase[] databaseArray) {
     synchronized (monitor()) {
       check_orphaned();
       // Replaces the whole sequence of database elements with the given array.
-      arraySetterHelper(hsqldbDatabaseArray, DATABASE$6);
+      arraySetterHelper(databaseArray, DATABASE$6);
     }
   }
 
   /**
    * Setter for element at index.
    */
-  public void setDatabaseArray(int i, HsqldbDatabase hsqldbDatabase) {
+  public void setDatabaseArray(int i, HsqldbDatabase database) {
     synchronized (monitor()) {
       check_orphaned();
       HsqldbDatabase target = null;
@@ -345,7 +345,7 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      target.set(hsqldbDatabase);
+      target.set(database);
     }
   }
 

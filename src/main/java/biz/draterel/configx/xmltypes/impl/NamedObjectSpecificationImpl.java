@@ -18,8 +18,8 @@ public class NamedObjectSpecificationImpl extends ObjectSpecificationImpl implem
   /**
    * Constructor.
    */
-  public NamedObjectSpecificationImpl(SchemaType sType0) {
-    super(sType0);
+  public NamedObjectSpecificationImpl(SchemaType sType) {
+    super(sType);
   }
 
 
@@ -65,7 +65,7 @@ public class NamedObjectSpecificationImpl extends ObjectSpecificationImpl implem
   /**
    * Setter for name.
    */
-  public void setName(String s) {
+  public void setName(String name) {
     synchronized (monitor()) {
       check_orphaned();
       org.apache.xmlbeans.SimpleValue target = null;
@@ -74,14 +74,14 @@ public class NamedObjectSpecificationImpl extends ObjectSpecificationImpl implem
       if (target == null) {
         target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$0);
       }
-      target.setStringValue(s);
+      target.setStringValue(name);
     }
   }
 
   /**
    * Setter for name.
    */
-  public void xsetName(XmlString xstring) {
+  public void xsetName(XmlString name) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -89,7 +89,7 @@ public class NamedObjectSpecificationImpl extends ObjectSpecificationImpl implem
       if (target == null) {
         target = (XmlString) get_store().add_attribute_user(NAME$0);
       }
-      target.set(xstring);
+      target.set(name);
     }
   }
 

@@ -22,8 +22,8 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
   /**
    * Constructor.
    */
-  public ObjectSpecificationImpl(SchemaType sType0) {
-    super(sType0);
+  public ObjectSpecificationImpl(SchemaType sType) {
+    super(sType);
   }
 
   /**
@@ -43,8 +43,8 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
     /**
      * Constructor.
      */
-    public ConstructorImpl(SchemaType sType0) {
-      super(sType0);
+    public ConstructorImpl(SchemaType sType) {
+      super(sType);
     }
 
 

@@ -14,7 +14,7 @@ public class PathImpl extends JavaStringHolderEx implements Path {
   /**
    * Constructor.
    */
-  public PathImpl(SchemaType sType0) {
-    super(sType0, true);
+  public PathImpl(SchemaType sType) {
+    super(sType, true);
   }
 }

@@ -19,8 +19,8 @@ public class PropertyImpl extends JavaStringHolderEx implements Property {
   /**
    * Constructor.
    */
-  public PropertyImpl(SchemaType sType0) {
-    super(sType0, true);
+  public PropertyImpl(SchemaType sType) {
+    super(sType, true);
   }
 
 
@@ -65,7 +65,7 @@ public class PropertyImpl extends JavaStringHolderEx implements Property {
   /**
    * Setter for name.
    */
-  public void setName(String s) {
+  public void setName(String name) {
     synchronized (monitor()) {
       check_orphaned();
       org.apache.xmlbeans.SimpleValue target = null;
@@ -73,14 +73,14 @@ public class PropertyImpl extends JavaStringHolderEx implements Property {
       if (target == null) {
         target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$0);
       }
-      target.setStringValue(s);
+      target.setStringValue(name);
     }
   }
 
   /**
    * Setter for name.
    */
-  public void xsetName(XmlString xstring) {
+  public void xsetName(XmlString name) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -88,7 +88,7 @@ public class PropertyImpl extends JavaStringHolderEx implements Property {
       if (target == null) {
         target = (XmlString) get_store().add_attribute_user(NAME$0);
       }
-      target.set(xstring);
+      target.set(name);
     }
   }
 

@@ -19,8 +19,8 @@ public class TypedImpl extends XmlComplexContentImpl implements Typed {
   /**
    * Constructor.
    */
-  public TypedImpl(SchemaType sType0) {
-    super(sType0);
+  public TypedImpl(SchemaType sType) {
+    super(sType);
   }
 
 
@@ -65,7 +65,7 @@ public class TypedImpl extends XmlComplexContentImpl implements Typed {
   /**
    * Setter for type.
    */
-  public void setType(String s) {
+  public void setType(String type) {
     synchronized (monitor()) {
       check_orphaned();
       org.apache.xmlbeans.SimpleValue target = null;
@@ -73,14 +73,14 @@ public class TypedImpl extends XmlComplexContentImpl implements Typed {
       if (target == null) {
         target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(TYPE$0);
       }
-      target.setStringValue(s);
+      target.setStringValue(type);
     }
   }
 
   /**
    * Setter for type.
    */
-  public void xsetType(XmlString xstring) {
+  public void xsetType(XmlString type) {
     synchronized (monitor()) {
       check_orphaned();
       XmlString target = null;
@@ -88,7 +88,7 @@ public class TypedImpl extends XmlComplexContentImpl implements Typed {
       if (target == null) {
         target = (XmlString) get_store().add_attribute_user(TYPE$0);
       }
-      target.set(xstring);
+      target.set(type);
     }
   }
 
