@@ -50,14 +50,9 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   public Path getClasspath() {
     synchronized (monitor()) {
       check_orphaned();
-      biz.draterel.configx.xmltypes.Path target = null;
       // Only the first classpath element, at index 0, is read. Extra ones added through
       // addNewClasspath are not returned here. Null means the element is absent.
-      target = (biz.draterel.configx.xmltypes.Path) get_store().find_element_user(CLASSPATH$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (biz.draterel.configx.xmltypes.Path) get_store().find_element_user(CLASSPATH$0, 0);
     }
   }
 
@@ -94,11 +89,9 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   public Path addNewClasspath() {
     synchronized (monitor()) {
       check_orphaned();
-      biz.draterel.configx.xmltypes.Path target = null;
       // This always appends, even when a classpath element already exists. getClasspath still
       // returns the first one afterwards.
-      target = (biz.draterel.configx.xmltypes.Path) get_store().add_element_user(CLASSPATH$0);
-      return target;
+      return (biz.draterel.configx.xmltypes.Path) get_store().add_element_user(CLASSPATH$0);
     }
   }
 
@@ -143,10 +136,8 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   public XmlInt xgetPort() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlInt target = null;
       // Unlike getPort, this returns null when the element is absent.
-      target = (XmlInt) get_store().find_element_user(PORT$2, 0);
-      return target;
+      return (XmlInt) get_store().find_element_user(PORT$2, 0);
     }
   }
 
@@ -233,10 +224,8 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   public XmlBoolean xgetSilent() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlBoolean target = null;
       // Returns null when absent, unlike getSilent.
-      target = (XmlBoolean) get_store().find_element_user(SILENT$4, 0);
-      return target;
+      return (XmlBoolean) get_store().find_element_user(SILENT$4, 0);
     }
   }
 
@@ -355,12 +344,10 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   public HsqldbDatabase insertNewDatabase(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      HsqldbDatabase target = null;
       // Inserts at position i, so the element that was at i and those after it move up one. For
       // example, with three elements, insertNewDatabase(1) leaves four, and the old second element
       // is now at index 2.
-      target = (HsqldbDatabase) get_store().insert_element_user(DATABASE$6, i);
-      return target;
+      return (HsqldbDatabase) get_store().insert_element_user(DATABASE$6, i);
     }
   }
 
@@ -370,9 +357,7 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   public HsqldbDatabase addNewDatabase() {
     synchronized (monitor()) {
       check_orphaned();
-      HsqldbDatabase target = null;
-      target = (HsqldbDatabase) get_store().add_element_user(DATABASE$6);
-      return target;
+      return (HsqldbDatabase) get_store().add_element_user(DATABASE$6);
     }
   }
 
@@ -471,10 +456,8 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   public Property insertNewProperty(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Property target = null;
       // Elements at i and beyond move up one.
-      target = (Property) get_store().insert_element_user(PROPERTY$8, i);
-      return target;
+      return (Property) get_store().insert_element_user(PROPERTY$8, i);
     }
   }
 
@@ -484,9 +467,7 @@ public class HsqldbServerImpl extends XmlComplexContentImpl implements HsqldbSer
   public Property addNewProperty() {
     synchronized (monitor()) {
       check_orphaned();
-      Property target = null;
-      target = (Property) get_store().add_element_user(PROPERTY$8);
-      return target;
+      return (Property) get_store().add_element_user(PROPERTY$8);
     }
   }
 

@@ -56,9 +56,7 @@ public class NamedObjectSpecificationImpl extends ObjectSpecificationImpl implem
   public XmlString xgetName() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target = null;
-      target = (XmlString) get_store().find_attribute_user(NAME$0);
-      return target;
+      return (XmlString) get_store().find_attribute_user(NAME$0);
     }
   }
 

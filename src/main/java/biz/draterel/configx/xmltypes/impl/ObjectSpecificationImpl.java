@@ -59,14 +59,9 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
     public ObjectSpecification getArgument() {
       synchronized (monitor()) {
         check_orphaned();
-        biz.draterel.configx.xmltypes.ObjectSpecification target = null;
         // Only the first argument, at index 0, is read. With more than one argument, the others
         // cannot be reached through this class.
-        target = (biz.draterel.configx.xmltypes.ObjectSpecification) get_store().find_element_user(ARGUMENT$0, 0);
-        if (target == null) {
-          return null;
-        }
-        return target;
+        return (biz.draterel.configx.xmltypes.ObjectSpecification) get_store().find_element_user(ARGUMENT$0, 0);
       }
     }
 
@@ -92,10 +87,8 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
     public ObjectSpecification addNewArgument() {
       synchronized (monitor()) {
         check_orphaned();
-        biz.draterel.configx.xmltypes.ObjectSpecification target = null;
         // This always appends. After a second call, getArgument still returns the first argument.
-        target = (biz.draterel.configx.xmltypes.ObjectSpecification) get_store().add_element_user(ARGUMENT$0);
-        return target;
+        return (biz.draterel.configx.xmltypes.ObjectSpecification) get_store().add_element_user(ARGUMENT$0);
       }
     }
   }
@@ -112,13 +105,8 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
   public Constructor getConstructor() {
     synchronized (monitor()) {
       check_orphaned();
-      biz.draterel.configx.xmltypes.ObjectSpecification.Constructor target = null;
       // Returns null when there is no constructor element. Only the first one is read.
-      target = (biz.draterel.configx.xmltypes.ObjectSpecification.Constructor) get_store().find_element_user(CONSTRUCTOR$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (biz.draterel.configx.xmltypes.ObjectSpecification.Constructor) get_store().find_element_user(CONSTRUCTOR$0, 0);
     }
   }
 
@@ -154,11 +142,9 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
   public Constructor addNewConstructor() {
     synchronized (monitor()) {
       check_orphaned();
-      biz.draterel.configx.xmltypes.ObjectSpecification.Constructor target = null;
       // Appends even when a constructor element already exists. getConstructor keeps returning the
       // first one.
-      target = (biz.draterel.configx.xmltypes.ObjectSpecification.Constructor) get_store().add_element_user(CONSTRUCTOR$0);
-      return target;
+      return (biz.draterel.configx.xmltypes.ObjectSpecification.Constructor) get_store().add_element_user(CONSTRUCTOR$0);
     }
   }
 
@@ -257,10 +243,8 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
   public Property insertNewProperty(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Property target = null;
       // Elements at i and after move up one.
-      target = (Property) get_store().insert_element_user(PROPERTY$2, i);
-      return target;
+      return (Property) get_store().insert_element_user(PROPERTY$2, i);
     }
   }
 
@@ -270,9 +254,7 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
   public Property addNewProperty() {
     synchronized (monitor()) {
       check_orphaned();
-      Property target = null;
-      target = (Property) get_store().add_element_user(PROPERTY$2);
-      return target;
+      return (Property) get_store().add_element_user(PROPERTY$2);
     }
   }
 
@@ -369,11 +351,9 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
   public NamedObjectSpecification insertNewAttribute(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      NamedObjectSpecification target = null;
       // Elements at i and after move up one. For example, inserting at 0 makes the old first
       // attribute index 1.
-      target = (NamedObjectSpecification) get_store().insert_element_user(ATTRIBUTE$4, i);
-      return target;
+      return (NamedObjectSpecification) get_store().insert_element_user(ATTRIBUTE$4, i);
     }
   }
 
@@ -383,9 +363,7 @@ public class ObjectSpecificationImpl extends TypedImpl implements ObjectSpecific
   public NamedObjectSpecification addNewAttribute() {
     synchronized (monitor()) {
       check_orphaned();
-      NamedObjectSpecification target = null;
-      target = (NamedObjectSpecification) get_store().add_element_user(ATTRIBUTE$4);
-      return target;
+      return (NamedObjectSpecification) get_store().add_element_user(ATTRIBUTE$4);
     }
   }
 

@@ -56,9 +56,7 @@ public class TypedImpl extends XmlComplexContentImpl implements Typed {
   public XmlString xgetType() {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString target = null;
-      target = (XmlString) get_store().find_attribute_user(TYPE$0);
-      return target;
+      return (XmlString) get_store().find_attribute_user(TYPE$0);
     }
   }
 
